@@ -1,0 +1,1 @@
+$execute in $(dim) run tp @s $(x) $(y) $(z) $(yaw) $(pitch)

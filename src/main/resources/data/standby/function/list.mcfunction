@@ -1,0 +1,1 @@
+$tellraw @s {"nbt":"$(player).ring[].alias","storage":"standby:data"}

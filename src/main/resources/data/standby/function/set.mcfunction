@@ -1,0 +1,1 @@
+$function standby:to {player:"$(player)",spot:'ring[{alias:"$(alias)"}]'}

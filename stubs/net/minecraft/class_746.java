@@ -1,0 +1,4 @@
+// Stand-in for ClientPlayerEntity.
+package net.minecraft;
+
+public class class_746 { public final class_634 field_3944 = new class_634(); }
