@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayerEntity: its name, a text.
+// Stand-in for ServerPlayerEntity.
 package net.minecraft;
 
 public record class_3222(Text method_5477) {

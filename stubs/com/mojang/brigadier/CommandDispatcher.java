@@ -1,4 +1,4 @@
-// Stand-in for CommandDispatcher, with its literal and argument builders as Node.
+// Stand-in for CommandDispatcher; Node stands for its builders.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -11,7 +11,7 @@ public class CommandDispatcher<S> {
 
     public void register(Node<S> command) { root.then(command); }
 
-    // Down the tree, a literal takes its own word, an argument (<name>) any; refused nodes aren't there.
+    // A literal takes its own word, an argument (<name>) any; refused nodes aren't there.
     public int execute(String input, S source) {
         Map<String, String> arguments = new HashMap<>();
         Node<S> node = root;
