@@ -10,8 +10,8 @@ import org.lwjgl.glfw.GLFW;
 
 public class StandbyClientMod implements ClientModInitializer {
 
-     private static final class_304.class_11900 STANDBY_CATEGORY =
-         class_304.class_11900.method_74698(class_2960.method_60656("standby"));
+    private static final class_304.class_11900 STANDBY_CATEGORY =
+        class_304.class_11900.method_74698(class_2960.method_60656("standby"));
 
     private static class_304 previousKey;
     private static class_304 nextKey;
@@ -20,7 +20,7 @@ public class StandbyClientMod implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         previousKey = KeyBindingHelper.registerKeyBinding(new class_304(
-           "key.standby.previous", class_3675.class_307.field_1668,
+            "key.standby.previous", class_3675.class_307.field_1668,
             GLFW.GLFW_KEY_COMMA, STANDBY_CATEGORY
         ));
         nextKey = KeyBindingHelper.registerKeyBinding(new class_304(
